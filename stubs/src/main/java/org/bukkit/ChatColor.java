@@ -1,0 +1,11 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+import java.util.regex.Pattern;
+
+public class ChatColor {
+
+	public static String translateAlternateColorCodes(char altColorChar, String text) {
+		return text.replaceAll(Pattern.quote("" + altColorChar) + "(?i)([0-9a-fk-or])", "\u00a7$1");
+	}
+}

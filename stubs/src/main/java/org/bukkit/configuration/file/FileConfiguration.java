@@ -1,0 +1,37 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.configuration.file;
+
+import java.io.InputStream;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import org.yaml.snakeyaml.Yaml;
+
+public class FileConfiguration {
+
+	private Object root;
+
+	public FileConfiguration(InputStream in) {
+		root = new Yaml().load(in);
+	}
+
+	private Object get(String path) {
+		Object value = root;
+		for (String key : path.split("\\.")) {
+			value = value instanceof Map ? ((Map<?, ?>) value).get(key) : null;
+		}
+		return value;
+	}
+
+	public boolean getBoolean(String path) {
+		return Boolean.TRUE.equals(get(path));
+	}
+
+	public String getString(String path) {
+		return Objects.toString(get(path), null);
+	}
+
+	public List<String> getStringList(String path) {
+		return get(path) instanceof List<?> values ? values.stream().map(String::valueOf).toList() : List.of();
+	}
+}
